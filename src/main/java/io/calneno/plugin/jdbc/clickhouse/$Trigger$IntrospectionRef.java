@@ -26,7 +26,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.schemaClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessMode", "AUTO",
         "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
         "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -38,7 +38,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
         "exclusiveMaximum", false,
         "exclusiveMinimum", false,
         "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
-        "externalDocs", new AnnotationValue<Object>(
+        "externalDocs", new AnnotationValue(
          "io.swagger.v3.oas.annotations.ExternalDocumentation",
          Collections.EMPTY_MAP,
          AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
@@ -64,14 +64,14 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.pluginClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "metrics", ArrayUtils.EMPTY_OBJECT_ARRAY
       )
     );
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.jsonTypeInfoClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "defaultImpl", $Trigger$IntrospectionRef.jsonTypeInfoClass(),
         "include", "PROPERTY",
         "visible", false
@@ -80,7 +80,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.introspectedClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessKind", new String[]{"METHOD"},
         "annotationMetadata", true,
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -97,7 +97,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.jsonIncludeClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "content", "ALWAYS",
         "contentFilter", $Trigger$IntrospectionRef.voidClass(),
         "value", "ALWAYS",
@@ -107,7 +107,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.pluginPropertyClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "additionalProperties", $Trigger$IntrospectionRef.objectClass(),
         "dynamic", false
       )
@@ -115,7 +115,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.notNullClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.NotNull.message}",
         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -124,7 +124,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.notBlankClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.NotBlank.message}",
         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -133,7 +133,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $Trigger$IntrospectionRef.patternClass(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "flags", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.Pattern.message}",
@@ -150,7 +150,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
     );
 
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
         "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List",
         "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"
@@ -160,7 +160,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
     Map exampleDefaults = AnnotationMetadataSupport.getDefaultValues("io.calneno.core.models.annotations.Example");
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         // declared annotations
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                 "examples", new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf(
                     "code", new String[] {"id: jdbc-trigger", "namespace: io.calneno.tests", "", "tasks:", "  - id: each", "    type: io.calneno.core.tasks.flows.EachSequential", "    tasks:", "      - id: return", "        type: io.calneno.core.tasks.debugs.Return", "        format: \"{{ json(taskrun.value) }}\"", "    value: \"{{ trigger.rows }}\"", "", "triggers:", "  - id: watch", "    type: io.calneno.plugin.jdbc.clickhouse.Trigger", "    interval: \"PT5M\"", "    url: jdbc:clickhouse://127.0.0.1:56982/", "    username: ch_user", "    password: ch_passwd", "    sql: \"SELECT * FROM my_table\""},
@@ -173,7 +173,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
         // all annotations
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                 "examples", new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf(
                     "code", new String[] {"id: jdbc-trigger", "namespace: io.calneno.tests", "", "tasks:", "  - id: each", "    type: io.calneno.core.tasks.flows.EachSequential", "    tasks:", "      - id: return", "        type: io.calneno.core.tasks.debugs.Return", "        format: \"{{ json(taskrun.value) }}\"", "    value: \"{{ trigger.rows }}\"", "", "triggers:", "  - id: watch", "    type: io.calneno.plugin.jdbc.clickhouse.Trigger", "    interval: \"PT5M\"", "    url: jdbc:clickhouse://127.0.0.1:56982/", "    username: ch_user", "    password: ch_passwd", "    sql: \"SELECT * FROM my_table\""},
