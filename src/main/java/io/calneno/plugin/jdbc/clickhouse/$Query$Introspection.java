@@ -30,9 +30,9 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
     private static final int[] INDEX_2;
 
     static {
-        Map defaultValues;
-        Map defaultValues1;
-        Map defaultValues2;
+        Map notBlankDefaults;
+        Map notNullDefaults;
+        Map patternDefaults;
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class,
                 "autoCommit",
                 new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
@@ -144,16 +144,16 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank",
                 Collections.EMPTY_MAP,
-                defaultValues = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),
+                notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),
                 "javax.validation.constraints.NotNull$List",
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
-                defaultValues1 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),
+                notNullDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),
                 "javax.validation.constraints.Pattern$List",
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern",
                 AnnotationUtil.mapOf("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
-                defaultValues2 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
+                patternDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
                 "lombok.Generated", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.NotNull",
@@ -167,15 +167,15 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
                 (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank",
-                Collections.EMPTY_MAP, defaultValues)}), "javax.validation.constraints.NotNull$List",
+                Collections.EMPTY_MAP, notBlankDefaults)}), "javax.validation.constraints.NotNull$List",
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
-                defaultValues1)}), "javax.validation.constraints.Pattern$List",
+                notNullDefaults)}), "javax.validation.constraints.Pattern$List",
                 AnnotationUtil.mapOf("value",
                 new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern",
                 AnnotationUtil.mapOf("regexp",
                 "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
-                defaultValues2)}), "lombok.Generated", Collections.EMPTY_MAP),
+                patternDefaults)}), "lombok.Generated", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
                 AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.NotNull",
                 "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern"})), false, true), null),
