@@ -25,8 +25,8 @@ public final class $Query$IntrospectionRef extends AbstractBeanIntrospectionRefe
     Map pluginAnnotation = AnnotationUtil.mapOf(
         "examples", new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf(
             "code", new String[] {"id: clickhouse-query", "namespace: io.calneno.tests", "", "tasks:", "  - id: query", "    type: io.calneno.plugin.jdbc.clickhouse.Query", "    url: jdbc:clickhouse://127.0.0.1:56982/", "    username: ch_user", "    password: ch_passwd", "    sql: \"SELECT * FROM my_table\"", "    fetch: true"},
-            (java.lang.String)"full", true,
-            (java.lang.String)"title", "Fetch the rows of a ClickHouse table into the task's output."
+            "full", true,
+            "title", "Fetch the rows of a ClickHouse table into the task's output."
         ),exampleDefaults)}
     );
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(

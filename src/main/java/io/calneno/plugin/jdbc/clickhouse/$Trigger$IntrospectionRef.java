@@ -164,8 +164,8 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
             "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                 "examples", new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf(
                     "code", new String[] {"id: jdbc-trigger", "namespace: io.calneno.tests", "", "tasks:", "  - id: each", "    type: io.calneno.core.tasks.flows.EachSequential", "    tasks:", "      - id: return", "        type: io.calneno.core.tasks.debugs.Return", "        format: \"{{ json(taskrun.value) }}\"", "    value: \"{{ trigger.rows }}\"", "", "triggers:", "  - id: watch", "    type: io.calneno.plugin.jdbc.clickhouse.Trigger", "    interval: \"PT5M\"", "    url: jdbc:clickhouse://127.0.0.1:56982/", "    username: ch_user", "    password: ch_passwd", "    sql: \"SELECT * FROM my_table\""},
-                    (java.lang.String)"full", true,
-                    (java.lang.String)"title", "Wait for a SQL query to return results, and then iterate through rows."
+                    "full", true,
+                    "title", "Wait for a SQL query to return results, and then iterate through rows."
                 ),exampleDefaults)}
             ),
             "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title","Wait for query on a Clickhouse database.")
@@ -177,8 +177,8 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
             "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                 "examples", new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf(
                     "code", new String[] {"id: jdbc-trigger", "namespace: io.calneno.tests", "", "tasks:", "  - id: each", "    type: io.calneno.core.tasks.flows.EachSequential", "    tasks:", "      - id: return", "        type: io.calneno.core.tasks.debugs.Return", "        format: \"{{ json(taskrun.value) }}\"", "    value: \"{{ trigger.rows }}\"", "", "triggers:", "  - id: watch", "    type: io.calneno.plugin.jdbc.clickhouse.Trigger", "    interval: \"PT5M\"", "    url: jdbc:clickhouse://127.0.0.1:56982/", "    username: ch_user", "    password: ch_passwd", "    sql: \"SELECT * FROM my_table\""},
-                    (java.lang.String)"full", true,
-                    (java.lang.String)"title", "Wait for a SQL query to return results, and then iterate through rows."
+                    "full", true,
+                    "title", "Wait for a SQL query to return results, and then iterate through rows."
                 ),exampleDefaults)}
             ),
             "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,
