@@ -7,6 +7,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 import java.util.Map;
@@ -29,7 +30,7 @@ public final class $Query$IntrospectionRef extends AbstractBeanIntrospectionRefe
             "title", "Fetch the rows of a ClickHouse table into the task's output."
         ),exampleDefaults)}
     );
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin", pluginAnnotation,
@@ -71,7 +72,7 @@ public final class $Query$IntrospectionRef extends AbstractBeanIntrospectionRefe
    */
   @Override()
   public Class getBeanType() {
-    return io.calneno.plugin.jdbc.clickhouse.Query.class;
+    return Query.class;
   }
 
   @Override()

@@ -158,7 +158,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
     );
 
     Map exampleDefaults = AnnotationMetadataSupport.getDefaultValues("io.calneno.core.models.annotations.Example");
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // declared annotations
         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
@@ -316,7 +316,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
    */
   @Override()
   public Class getBeanType() {
-    return io.calneno.plugin.jdbc.clickhouse.Trigger.class;
+    return Trigger.class;
   }
 
   @Override()
